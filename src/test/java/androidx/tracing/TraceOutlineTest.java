@@ -61,7 +61,7 @@ public class TraceOutlineTest {
         GetTopicsResponse response = new GetTopicsResponse.Builder(List.of(topic)).build();
         TopicsManager manager = RuntimeEnvironment.getApplication().getSystemService(TopicsManager.class);
         assertNotNull(manager);
-        assertSame(response, m((Object) response));
+        assertSame(response, m(response));
         assertSame(topic, m_7(topic));
         assertSame(manager, m_8(manager));
         assertNull(m_7(null));
